@@ -1,0 +1,5 @@
+package com.brarovel.ham;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
