@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before findViewById, which only finds views in the inflated layout.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the br tag becomes a line break, not literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
